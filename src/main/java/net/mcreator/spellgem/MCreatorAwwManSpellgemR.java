@@ -1,0 +1,7 @@
+package net.mcreator.spellgem;
+
+public class MCreatorAwwManSpellgemR extends spellgem.ModElement {
+	public MCreatorAwwManSpellgemR(spellgem instance) {
+		super(instance);
+	}
+}

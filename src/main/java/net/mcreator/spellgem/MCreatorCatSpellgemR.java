@@ -1,0 +1,7 @@
+package net.mcreator.spellgem;
+
+public class MCreatorCatSpellgemR extends spellgem.ModElement {
+	public MCreatorCatSpellgemR(spellgem instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.spellgem;
+
+public class MCreatorInvisibilitySpellgemR extends spellgem.ModElement {
+	public MCreatorInvisibilitySpellgemR(spellgem instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.spellgem;
+
+public class MCreatorNightVisionSpellgemR extends spellgem.ModElement {
+	public MCreatorNightVisionSpellgemR(spellgem instance) {
+		super(instance);
+	}
+}

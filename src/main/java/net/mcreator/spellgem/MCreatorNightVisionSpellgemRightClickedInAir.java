@@ -1,0 +1,30 @@
+package net.mcreator.spellgem;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+public class MCreatorNightVisionSpellgemRightClickedInAir extends spellgem.ModElement {
+	public MCreatorNightVisionSpellgemRightClickedInAir(spellgem instance) {
+		super(instance);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorNightVisionSpellgemRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity) instanceof EntityLivingBase)
+			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 8000, (int) 1, (boolean) false, (boolean) true));
+		// consume one gem from the player's inventory
+		if ((entity) instanceof EntityPlayer)
+			((EntityPlayer) (entity)).field_71071_by
+					.func_174925_a(new ItemStack(MCreatorNightVisionSpellgem.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+	}
+}

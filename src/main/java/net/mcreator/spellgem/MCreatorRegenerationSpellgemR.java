@@ -1,0 +1,7 @@
+package net.mcreator.spellgem;
+
+public class MCreatorRegenerationSpellgemR extends spellgem.ModElement {
+	public MCreatorRegenerationSpellgemR(spellgem instance) {
+		super(instance);
+	}
+}
