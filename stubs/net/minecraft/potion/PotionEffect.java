@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's PotionEffect: a potion with its duration in ticks, amplifier and flags; nothing ticks.
+package net.minecraft.potion;
+
+public class PotionEffect {
+	public final Potion potion;
+	public final int duration;
+	public final int amplifier;
+	public final boolean ambient;
+	public final boolean showParticles;
+
+	public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.showParticles = showParticles;
+	}
+
+	@Override
+	public String toString() {
+		return potion.name + " " + duration + " ticks, amplifier " + amplifier + ", ambient " + ambient + ", particles " + showParticles;
+	}
+}
