@@ -21,10 +21,10 @@ public class MCreatorInvisibilitySpellgemRightClickedInAir extends spellgem.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 8000, (int) 1, (boolean) false, (boolean) true));
+			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 8000, 1, false, true));
 		// consume one gem from the player's inventory
 		if ((entity) instanceof EntityPlayer)
 			((EntityPlayer) (entity)).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorInvisibilitySpellgem.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					.func_174925_a(new ItemStack(MCreatorInvisibilitySpellgem.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

@@ -21,9 +21,9 @@ public class MCreatorLeapingSpellgemRightClickedInAir extends spellgem.ModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 8000, (int) 1, (boolean) false, (boolean) true));
+			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 8000, 1, false, true));
 		// consume one gem from the player's inventory
 		if ((entity) instanceof EntityPlayer)
-			((EntityPlayer) (entity)).field_71071_by.func_174925_a(new ItemStack(MCreatorLeapingSpellgem.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			((EntityPlayer) (entity)).field_71071_by.func_174925_a(new ItemStack(MCreatorLeapingSpellgem.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

@@ -21,10 +21,10 @@ public class MCreatorRegenerationSpellgemRightClickedInAir extends spellgem.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 8000, (int) 1, (boolean) true, (boolean) false));
+			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 8000, 1, true, false));
 		// consume one gem from the player's inventory
 		if ((entity) instanceof EntityPlayer)
 			((EntityPlayer) (entity)).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorRegenerationSpellgem.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					.func_174925_a(new ItemStack(MCreatorRegenerationSpellgem.block, 1).func_77973_b(), -1, 1, null);
 	}
 }
