@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's Entity: a position in the world.
+// Stand-in for Minecraft's Entity: anything that lives in a world.
 package net.minecraft.entity;
 
 public class Entity {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 }

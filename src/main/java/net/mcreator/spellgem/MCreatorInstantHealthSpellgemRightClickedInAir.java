@@ -6,7 +6,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
 public class MCreatorInstantHealthSpellgemRightClickedInAir extends spellgem.ModElement {
@@ -25,6 +24,6 @@ public class MCreatorInstantHealthSpellgemRightClickedInAir extends spellgem.Mod
 		// consume one gem from the player's inventory
 		if ((entity) instanceof EntityPlayer)
 			((EntityPlayer) (entity)).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorInstantHealthSpellgem.block, 1).func_77973_b(), -1, 1, null);
+					.func_174925_a(MCreatorInstantHealthSpellgem.block, -1, 1, null);
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
 public class MCreatorInvisibilitySpellgemRightClickedInAir extends spellgem.ModElement {
@@ -25,6 +24,6 @@ public class MCreatorInvisibilitySpellgemRightClickedInAir extends spellgem.ModE
 		// consume one gem from the player's inventory
 		if ((entity) instanceof EntityPlayer)
 			((EntityPlayer) (entity)).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorInvisibilitySpellgem.block, 1).func_77973_b(), -1, 1, null);
+					.func_174925_a(MCreatorInvisibilitySpellgem.block, -1, 1, null);
 	}
 }
