@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorInstantHealthSpellgem extends spellgem.ModElement {
 	@GameRegistry.ObjectHolder("spellgem:instanthealthspellgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorInstantHealthSpellgem(spellgem instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -28,7 +28,7 @@ public class MCreatorInstantHealthSpellgem extends spellgem.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spellgem:instanthealthspellgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spellgem:instanthealthspellgem", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -24,6 +24,6 @@ public class MCreatorInstantHealthSpellgemRightClickedInAir extends spellgem.Mod
 		// consume one gem from the player's inventory
 		if ((entity) instanceof EntityPlayer)
 			((EntityPlayer) (entity)).field_71071_by
-					.func_174925_a(MCreatorInstantHealthSpellgem.block, -1, 1, null);
+					.func_174925_a(MCreatorInstantHealthSpellgem.item, -1, 1, null);
 	}
 }

@@ -24,6 +24,6 @@ public class MCreatorInvisibilitySpellgemRightClickedInAir extends spellgem.ModE
 		// consume one gem from the player's inventory
 		if ((entity) instanceof EntityPlayer)
 			((EntityPlayer) (entity)).field_71071_by
-					.func_174925_a(MCreatorInvisibilitySpellgem.block, -1, 1, null);
+					.func_174925_a(MCreatorInvisibilitySpellgem.item, -1, 1, null);
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorLeapingSpellgem extends spellgem.ModElement {
 	@GameRegistry.ObjectHolder("spellgem:leapingspellgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLeapingSpellgem(spellgem instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class MCreatorLeapingSpellgem extends spellgem.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spellgem:leapingspellgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spellgem:leapingspellgem", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -23,6 +23,6 @@ public class MCreatorLeapingSpellgemRightClickedInAir extends spellgem.ModElemen
 			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 8000, 1, false, true));
 		// consume one gem from the player's inventory
 		if ((entity) instanceof EntityPlayer)
-			((EntityPlayer) (entity)).field_71071_by.func_174925_a(MCreatorLeapingSpellgem.block, -1, 1, null);
+			((EntityPlayer) (entity)).field_71071_by.func_174925_a(MCreatorLeapingSpellgem.item, -1, 1, null);
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorNightVisionSpellgem extends spellgem.ModElement {
 	@GameRegistry.ObjectHolder("spellgem:nightvisionspellgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNightVisionSpellgem(spellgem instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -28,7 +28,7 @@ public class MCreatorNightVisionSpellgem extends spellgem.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spellgem:nightvisionspellgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spellgem:nightvisionspellgem", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -24,6 +24,6 @@ public class MCreatorNightVisionSpellgemRightClickedInAir extends spellgem.ModEl
 		// consume one gem from the player's inventory
 		if ((entity) instanceof EntityPlayer)
 			((EntityPlayer) (entity)).field_71071_by
-					.func_174925_a(MCreatorNightVisionSpellgem.block, -1, 1, null);
+					.func_174925_a(MCreatorNightVisionSpellgem.item, -1, 1, null);
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorRegenerationSpellgem extends spellgem.ModElement {
 	@GameRegistry.ObjectHolder("spellgem:regenerationspellgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRegenerationSpellgem(spellgem instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -28,7 +28,7 @@ public class MCreatorRegenerationSpellgem extends spellgem.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spellgem:regenerationspellgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spellgem:regenerationspellgem", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -24,6 +24,6 @@ public class MCreatorRegenerationSpellgemRightClickedInAir extends spellgem.ModE
 		// consume one gem from the player's inventory
 		if ((entity) instanceof EntityPlayer)
 			((EntityPlayer) (entity)).field_71071_by
-					.func_174925_a(MCreatorRegenerationSpellgem.block, -1, 1, null);
+					.func_174925_a(MCreatorRegenerationSpellgem.item, -1, 1, null);
 	}
 }

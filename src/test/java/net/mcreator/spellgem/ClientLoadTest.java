@@ -44,7 +44,7 @@ public class ClientLoadTest {
 			assertEquals(1, item.field_77777_bU);
 			assertSame(CreativeTabs.field_78026_f, item.creativeTab);
 			assertTrue(item.func_77636_d(null));
-			assertSame(item, Class.forName("net.mcreator.spellgem.MCreator" + gem + "Spellgem").getField("block").get(null));
+			assertSame(item, Class.forName("net.mcreator.spellgem.MCreator" + gem + "Spellgem").getField("item").get(null));
 			assertEquals("spellgem:" + name + "#inventory", ModelLoader.models.get(item).toString());
 		}
 	}

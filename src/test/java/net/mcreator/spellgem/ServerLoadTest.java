@@ -17,7 +17,7 @@ public class ServerLoadTest {
 		Loader loader = new Loader(spellgem.class, Side.SERVER);
 		assertSame(CommonProxyspellgem.class, spellgem.proxy.getClass());
 		assertEquals(5, loader.items.size());
-		assertSame(loader.items.get("spellgem:leapingspellgem"), MCreatorLeapingSpellgem.block);
+		assertSame(loader.items.get("spellgem:leapingspellgem"), MCreatorLeapingSpellgem.item);
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 		assertTrue(ModelLoader.models.isEmpty());
 	}
