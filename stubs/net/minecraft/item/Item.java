@@ -52,8 +52,8 @@ public class Item {
 		return false;
 	}
 
-	/** A right-click in air: the result holds the player's stack of this item. */
+	/** A right-click in air: a plain item does nothing with it. */
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
-		return new ActionResult<>(player.field_71071_by.stacks.stream().filter(stack -> stack.func_77973_b() == this).findFirst().orElse(null));
+		return new ActionResult<>();
 	}
 }

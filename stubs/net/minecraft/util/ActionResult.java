@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's ActionResult: what using an item leaves.
+// Stand-in for Minecraft's ActionResult: what using an item leaves; the mod only hands it back.
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	public final T result;
-
-	public ActionResult(T result) {
-		this.result = result;
-	}
 }
